@@ -1,0 +1,11 @@
+package net.mcreator.morevariants.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HojotoEntity extends Monster {
+	public HojotoEntity(EntityType<HojotoEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.morevariants.world.features;
+
+public class CasagrandeFeature extends TemplateFeature {
+	public CasagrandeFeature() {
+		super("casagrande");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.morevariants.world.features;
+
+public class CasitaFeature extends TemplateFeature {
+	public CasitaFeature() {
+		super("casita");
+	}
+}

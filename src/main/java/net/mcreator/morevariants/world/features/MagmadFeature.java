@@ -1,0 +1,7 @@
+package net.mcreator.morevariants.world.features;
+
+public class MagmadFeature extends TemplateFeature {
+	public MagmadFeature() {
+		super("magmad");
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morevariants.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+/**
+ * Places the structure template more_variants:<name> only in the dimensions of generate_dimensions.
+ */
+public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final ResourceLocation template;
+
+	protected TemplateFeature(String name) {
+		super(NoneFeatureConfiguration.f_67815_);
+		template = new ResourceLocation("more_variants", name);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return world.m_6018_().m_215082_().m_230359_(template).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(),
+				context.m_225041_(), 2);
+	}
+}
